@@ -11,8 +11,6 @@ package stub;
 import java.io.ByteArrayOutputStream;
 import java.util.Base64;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.Source;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerException;
@@ -49,21 +47,19 @@ public class ConverterServer implements Provider<Source> {
             Transformer transformer = TransformerFactory.newInstance().newTransformer();
             DOMResult parsed = new DOMResult();
             transformer.transform(payload, parsed);
-            Element request = ((Document) parsed.getNode()).getDocumentElement();
+            Document out = (Document) parsed.getNode();
+            Element request = out.getDocumentElement();
             String operation = request.getLocalName();
 
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            Document out = factory.newDocumentBuilder().newDocument();
-            Element response = (Element) out.appendChild(out.createElementNS(NS, operation + "Response"));
+            Element response = out.createElementNS(NS, operation + "Response");
             Element content = firstChildElement(request.getElementsByTagNameNS(NS, "inputParameters").item(0));
             if (content != null) {
                 Element document = out.createElementNS(NS, "document");
                 Node code = request.getElementsByTagNameNS(NS, "documentTypeCode").item(0);
                 if (code != null) {
-                    document.appendChild(out.importNode(code, true));
+                    document.appendChild(code);
                 }
-                document.appendChild(out.importNode(content, true));
+                document.appendChild(content);
                 Element result = (Element) response.appendChild(out.createElementNS(NS, operation + "Result"));
                 if (operation.equals("ConvertToBinary")) {
                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -73,8 +69,9 @@ public class ConverterServer implements Provider<Source> {
                     result.appendChild(document);
                 }
             }
+            out.replaceChild(response, request);
             return new DOMSource(out);
-        } catch (TransformerException | ParserConfigurationException e) {
+        } catch (TransformerException e) {
             throw new WebServiceException(e);
         }
     }
